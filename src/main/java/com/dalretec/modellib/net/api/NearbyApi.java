@@ -55,7 +55,7 @@ import com.dalretec.modellib.data.model.msg.SendMsgResult;
 import com.dalretec.modellib.net.resp.BaseResp;
 import com.dalretec.modellib.net.resp.VoidObject;
 
-import e.b.r;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -78,17 +78,17 @@ public interface NearbyApi {
      * This call returns the same FaceSignInfo type as getFaceSign but takes no image argument.
      */
     @GET("https://app-server.example/user/face_detection/newsign")
-    r<BaseResp<FaceSignInfo>> newsign();
+    Observable<BaseResp<FaceSignInfo>> newsign();
 
     @GET("https://app-server.example/nearby/blogs/new_blogs")
-    r<BaseResp<BlogNewFocusInfo>> blogNewFocus();
+    Observable<BaseResp<BlogNewFocusInfo>> blogNewFocus();
 
     @GET("https://app-server.example/nearby/chatrequest.php")
-    r<BaseResp<ChatRequest>> chatrequest(@Query("userid") String userid);
+    Observable<BaseResp<ChatRequest>> chatrequest(@Query("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/search/index_top.php")
-    r<BaseResp<List<Friend>>> searchTop(@Field("offset") int offset,
+    Observable<BaseResp<List<Friend>>> searchTop(@Field("offset") int offset,
                                         @Field("tab") String tab,
                                         @Field("limit") int limit
     );
@@ -100,7 +100,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/search.php")
-    r<BaseResp<SearchResult>> search(@Field("tab") String tab,
+    Observable<BaseResp<SearchResult>> search(@Field("tab") String tab,
                                      @Field("gender") int gender,
                                      @Field("verified") int verified,
                                      @Field("longitude") float longitude,
@@ -116,7 +116,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/blogs.php")
-    r<BaseResp<DynamicResult>> dynamicList(@Field("tab") String tab,
+    Observable<BaseResp<DynamicResult>> dynamicList(@Field("tab") String tab,
                                            @Field("offset") int offset,
                                            @Field("limit") int limit
     );
@@ -127,7 +127,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/video_review")
-    r<BaseResp<List<UserVideoEntity>>> homeVideoChatList(@Field("offset") String offset,
+    Observable<BaseResp<List<UserVideoEntity>>> homeVideoChatList(@Field("offset") String offset,
                                                          @Field("limit") String limit,
                                                          @Field("tag") String tag
     );
@@ -137,14 +137,14 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/livelist.php")
-    r<BaseResp<LiveListResult>> liveList(@Field("tab") String tab,
+    Observable<BaseResp<LiveListResult>> liveList(@Field("tab") String tab,
                                          @Field("offset") String offset,
                                          @Field("limit") String limit,
                                          @Field("timestamp") String timestamp
     );
 
     @GET("https://app-server.example/nearby/chatroom/rooms.php")
-    r<BaseResp<RecentTopResult>> msgListHeader();
+    Observable<BaseResp<RecentTopResult>> msgListHeader();
 
     /**
      * roomId is posted as roomid alongside streams_id and category. joinLiveRoom uses the same
@@ -152,7 +152,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/sessiondata.php")
-    r<BaseResp<LiveRoomResult>> refreshLiveData(@Field("roomid") String roomId,
+    Observable<BaseResp<LiveRoomResult>> refreshLiveData(@Field("roomid") String roomId,
                                                 @Field("streams_id") String streams_id,
                                                 @Field("category") String category
     );
@@ -163,26 +163,26 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club.php")
-    r<BaseResp<ClubInitInfo>> initClub(@Field("roomid") String roomId,
+    Observable<BaseResp<ClubInitInfo>> initClub(@Field("roomid") String roomId,
                                        @Field("timestamp") String timestamp,
                                        @Field("s") String s);
 
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/blogs/detail.php")
-    r<BaseResp<DynamicDetailModel>> dynamicDetail(@Field("blogid") String blogid);
+    Observable<BaseResp<DynamicDetailModel>> dynamicDetail(@Field("blogid") String blogid);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/blogs/unlock.php")
-    r<BaseResp<DynamicDetailModel>> dynamicUnLock(@Field("blogid") String blogid);
+    Observable<BaseResp<DynamicDetailModel>> dynamicUnLock(@Field("blogid") String blogid);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/blogs/delete.php")
-    r<BaseResp<VoidObject>> dynamicDelete(@Field("blogid") String blogid);
+    Observable<BaseResp<VoidObject>> dynamicDelete(@Field("blogid") String blogid);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/blogs/praise.php")
-    r<BaseResp<VoidObject>> dynamicPraise(@Field("blogid") String blogid);
+    Observable<BaseResp<VoidObject>> dynamicPraise(@Field("blogid") String blogid);
 
     /**
      * pictures is a single String field, so any list must be joined by the caller. locked is an
@@ -190,7 +190,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/blogs/add.php")
-    r<BaseResp<VoidObject>> dynamicAdd(
+    Observable<BaseResp<VoidObject>> dynamicAdd(
             @Field("description") String description,
             @Field("pictures") String pictures,
             @Field("video_url") String video_url,
@@ -203,7 +203,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/blogs.php")
-    r<BaseResp<DynamicResult>> dynamicList(@Field("tab") String tab,
+    Observable<BaseResp<DynamicResult>> dynamicList(@Field("tab") String tab,
                                            @Field("offset") int offset,
                                            @Field("limit") int limit,
                                            @Field("custom_id") String custom_id
@@ -216,7 +216,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/blogs.php")
-    r<BaseResp<DynamicResult>> dynamicList(@Field("tab") String tab,
+    Observable<BaseResp<DynamicResult>> dynamicList(@Field("tab") String tab,
                                            @Field("userid") String userid,
                                            @Field("offset") int offset,
                                            @Field("limit") int limit
@@ -225,28 +225,28 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/blogs/new_comments.php")
-    r<BaseResp<List<BlogNewsInfo>>> blogNews(@Field("offset") int offset,
+    Observable<BaseResp<List<BlogNewsInfo>>> blogNews(@Field("offset") int offset,
                                              @Field("limit") int limit
     );
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/blogs/comments.php")
-    r<BaseResp<List<BlogCommentInfo>>> blogComments(@Field("blogid") String blogId,
+    Observable<BaseResp<List<BlogCommentInfo>>> blogComments(@Field("blogid") String blogId,
                                                          @Field("offset") int offset,
                                                          @Field("limit") int limit
     );
 
     @Multipart
     @POST("https://app-server.example/nearby/blogs/upload.php")
-    r<BaseResp<Map<String,String>>> blogsUpload(@Part MultipartBody.Part file);
+    Observable<BaseResp<Map<String,String>>> blogsUpload(@Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/blogs/add_comments.php")
-    r<BaseResp<VoidObject>> addBlogComments(@Field("blogid") String blogid,@Field("replyto_id")String replyto_id, @Field("content") String content);
+    Observable<BaseResp<VoidObject>> addBlogComments(@Field("blogid") String blogid,@Field("replyto_id")String replyto_id, @Field("content") String content);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/party/cancelEnroll.php")
-    public r<BaseResp<ReportResult>> cancelEnroll(@Field("id") String id);
+    public Observable<BaseResp<ReportResult>> cancelEnroll(@Field("id") String id);
 
     /**
      * scene is a named text part and the file is an unnamed MultipartBody.Part. Parts are written
@@ -254,18 +254,18 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app-server.example/nearby/party/uploadPic.php")
-    public r<BaseResp<Map<String,String>>> uploadparty(@Part("scene") RequestBody scene, @Part MultipartBody.Part file);
+    public Observable<BaseResp<Map<String,String>>> uploadparty(@Part("scene") RequestBody scene, @Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/party/cancel.php")
-    public r<BaseResp<ReportResult>> cancelParty(@Field("id") String id);
+    public Observable<BaseResp<ReportResult>> cancelParty(@Field("id") String id);
 
     /**
      * Every int flag is always posted, with 0 when unset. The String fields are dropped when null.
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/party/create.php")
-    public r<BaseResp<ReportResult>> createParty(@Field("party_title") String party_title,
+    public Observable<BaseResp<ReportResult>> createParty(@Field("party_title") String party_title,
                                                  @Field("party_cover_pic") String party_cover_pic,
                                                  @Field("party_bg_pic") String party_bg_pic,
                                                  @Field("party_limit_num") int party_limit_num,
@@ -287,7 +287,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/party/enroll.php")
-    public r<BaseResp<ReportResult>> bmParty(@Field("party_id") String party_id,
+    public Observable<BaseResp<ReportResult>> bmParty(@Field("party_id") String party_id,
                                              @Field("is_plane_ticket") int is_plane_ticket,
                                              @Field("is_hotel") int is_hotel,
                                              @Field("arrival_time") int arrival_time,
@@ -295,16 +295,16 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/party/enrollVerify.php")
-    public r<BaseResp<ReportResult>> verifyParty(@Field("id") String id, @Field("is_agree") String is_agree);
+    public Observable<BaseResp<ReportResult>> verifyParty(@Field("id") String id, @Field("is_agree") String is_agree);
 
     /**
      * These query parameters are appended to the GET URL. city and scene are omitted when null.
      */
     @GET("https://app-server.example/nearby/party/lists.php")
-    public r<BaseResp<List<LugModel>>> lugList(@Query("offset") int offset, @Query("limit") int limit,@Query("city") String city, @Query("scene") String scene);
+    public Observable<BaseResp<List<LugModel>>> lugList(@Query("offset") int offset, @Query("limit") int limit,@Query("city") String city, @Query("scene") String scene);
 
     @GET("https://app-server.example/nearby/party/ptDetail.php")
-    public r<BaseResp<Map<String,String>>> lugDetail(@Query("id") String id);
+    public Observable<BaseResp<Map<String,String>>> lugDetail(@Query("id") String id);
 
     /**
      * truename and idnumber go as named text parts whatever the Java parameter names are. They are
@@ -312,20 +312,20 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app-server.example/nearby/live/realnameauth.php")
-    r<BaseResp<VoidObject>> nameAuth(@Part("truename") RequestBody CompanyNameCN, @Part("idnumber") RequestBody CompanyNameCN2, @Part MultipartBody.Part frontUrl, @Part MultipartBody.Part backUrl);
+    Observable<BaseResp<VoidObject>> nameAuth(@Part("truename") RequestBody CompanyNameCN, @Part("idnumber") RequestBody CompanyNameCN2, @Part MultipartBody.Part frontUrl, @Part MultipartBody.Part backUrl);
 
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/view_notice.php")
-    public r<BaseResp<ClubNoticeInfo>> clubNotice(@Field("roomid") String roomId);
+    public Observable<BaseResp<ClubNoticeInfo>> clubNotice(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/view_invite.php")
-    public r<BaseResp<ClubInviteDetailInfo>> openClubInvitation(@Field("invite_id") String invite_id);
+    public Observable<BaseResp<ClubInviteDetailInfo>> openClubInvitation(@Field("invite_id") String invite_id);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/choose_club.php")
-    public r<BaseResp<ClubInviteOptionInfo>> clubInviteOption(@Field("inviteid") String invite_id,
+    public Observable<BaseResp<ClubInviteOptionInfo>> clubInviteOption(@Field("inviteid") String invite_id,
                                                               @Field("status") String status);
 
     /**
@@ -334,21 +334,21 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/chatrequest/send.php")
-    public r<BaseResp<SendMsgResult>> sendChatMsg(@Field("userid") String userid,
+    public Observable<BaseResp<SendMsgResult>> sendChatMsg(@Field("userid") String userid,
                                                   @Field("content") String content,
                                                   @Field("timestamp") String timestamp,
                                                   @Field("sign") String sign,
                                                   @Field("msgtype") String msgtype);
 
     @POST("https://app-server.example/nearby/chatrequest/del_notice.php")
-    public r<BaseResp<Object>> closeP2pNotify();
+    public Observable<BaseResp<Object>> closeP2pNotify();
 
     /**
      * userids is one String field. content, timestamp and sign are posted unchanged.
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/chatrequest/one_click_reply")
-    public r<BaseResp<GreetHelloResult>> sendReplyMsg(@Field("userids") String userids,
+    public Observable<BaseResp<GreetHelloResult>> sendReplyMsg(@Field("userids") String userids,
                                                       @Field("content") String content,
                                                       @Field("timestamp") String timestamp,
                                                       @Field("sign") String sign,
@@ -356,15 +356,15 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/chatrequest/update_remark")
-    public r<BaseResp<Object>> setRemarkName(@Field("toid") String userid,
+    public Observable<BaseResp<Object>> setRemarkName(@Field("toid") String userid,
                                              @Field("remark_name") String remark_name);
 
 
     @GET("https://app-server.example/nearby/chatrequest/auto_send_msg")
-    public r<BaseResp<List<String>>> getGreetReplyList();
+    public Observable<BaseResp<List<String>>> getGreetReplyList();
 
     @GET("https://app-server.example/nearby/chatrequest/get_notice.php")
-    public r<BaseResp<List<P2pNoticeEntity>>> getP2pMsgNotify();
+    public Observable<BaseResp<List<P2pNoticeEntity>>> getP2pMsgNotify();
 
 
     /**
@@ -373,7 +373,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/chatrequest/send.php")
-    public r<BaseResp<SendMsgResult>> sendChatMsg(@Field("userid") String userid,
+    public Observable<BaseResp<SendMsgResult>> sendChatMsg(@Field("userid") String userid,
                                                   @Field("content") String content,
                                                   @Field("timestamp") String timestamp,
                                                   @Field("sign") String sign,
@@ -385,7 +385,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/chatroom/live_send.php")
-    public r<BaseResp<SendMsgResult>> sendLiveMsg(@Field("roomid") String userid,
+    public Observable<BaseResp<SendMsgResult>> sendLiveMsg(@Field("roomid") String userid,
                                                   @Field("content") String content,
                                                   @Field("timestamp") String timestamp,
                                                   @Field("danmu") int danmu,
@@ -397,7 +397,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/chatroom/send.php")
-    public r<BaseResp<SendMsgResult>> sendTeamMsg(@Field("roomid") String userid,
+    public Observable<BaseResp<SendMsgResult>> sendTeamMsg(@Field("roomid") String userid,
                                                   @Field("content") String content,
                                                   @Field("timestamp") String timestamp,
                                                   @Field("danmu") int danmu,
@@ -410,7 +410,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/club_send.php")
-    public r<BaseResp<ClubSendMsgResult>> sendClubMsg(@Field("roomid") String userid,
+    public Observable<BaseResp<ClubSendMsgResult>> sendClubMsg(@Field("roomid") String userid,
                                                   @Field("content") String content,
                                                   @Field("timestamp") String timestamp,
                                                   @Field("danmu") int danmu,
@@ -421,7 +421,7 @@ public interface NearbyApi {
      * The values travel in the URL as query parameters, not in a form body.
      */
     @GET("https://app-server.example/nearby/chatroom/init.php")
-    public r<BaseResp<ChatRequest>> roomInfo(@Query("roomid") String roomid,
+    public Observable<BaseResp<ChatRequest>> roomInfo(@Query("roomid") String roomid,
                                              @Query("timestamp") String timestamp,
                                              @Query("s") String s);
 
@@ -431,7 +431,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/funs.php")
-    r<BaseResp<List<Fan>>> fans(@Field("keyword") String keyword,
+    Observable<BaseResp<List<Fan>>> fans(@Field("keyword") String keyword,
                                 @Field("offset") int offset,
                                 @Field("limit") int limit,
                                 @Field("lasttime") int lasttime);
@@ -439,7 +439,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/followlist.php")
-    r<BaseResp<List<Follow>>> followlist(@Field("offset") int offset,@Field("limit") int limit);
+    Observable<BaseResp<List<Follow>>> followlist(@Field("offset") int offset,@Field("limit") int limit);
 
     /**
      * The form-encoded variant sends only room_name. The multipart overload below posts to the
@@ -447,7 +447,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/create_club.php")
-    public r<BaseResp<ClubCreateInfo>> createClub(@Field("room_name") String room_name);
+    public Observable<BaseResp<ClubCreateInfo>> createClub(@Field("room_name") String room_name);
 
     /**
      * Same URL as the form variant. Here room_name is a multipart part and must be built as a
@@ -455,7 +455,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app-server.example/nearby/club/create_club.php")
-    public r<BaseResp<ClubCreateInfo>> createClub(@Part("room_name") RequestBody rquest_body, @Part MultipartBody.Part file);
+    public Observable<BaseResp<ClubCreateInfo>> createClub(@Part("room_name") RequestBody rquest_body, @Part MultipartBody.Part file);
 
 
 
@@ -465,7 +465,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app-server.example/nearby/club/update_notice.php")
-    public r<BaseResp<VoidObject>> clubUpdateNotice(
+    public Observable<BaseResp<VoidObject>> clubUpdateNotice(
             @Part("roomid") RequestBody rquest_body,
             @Part("title") RequestBody noticeTitle,
             @Part("descript") RequestBody descript,
@@ -476,20 +476,20 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app-server.example/nearby/club/update_notice.php")
-    public r<BaseResp<VoidObject>> clubUpdateNotice(
+    public Observable<BaseResp<VoidObject>> clubUpdateNotice(
             @Part("roomid") RequestBody rquest_body,
             @Part("title") RequestBody noticeTitle,
             @Part("descript") RequestBody descript);
 
     @GET("https://app-server.example/nearby/club/club_list.php")
-    public r<BaseResp<List<ClubListInfo>>> getClubList();
+    public Observable<BaseResp<List<ClubListInfo>>> getClubList();
 
     /**
      * limit comes before offset in this signature, unlike liveRoomOnline and blogComments.
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/club_rank.php")
-    public r<BaseResp<LiveRankResult>> clubPointRank(@Field("roomid") String roomid,
+    public Observable<BaseResp<LiveRankResult>> clubPointRank(@Field("roomid") String roomid,
                                                   @Field("rank_type") String rank_type,
                                                     @Field("limit") int limit,
                                                     @Field("offset") int offset);
@@ -497,11 +497,11 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/active_users.php")
-    public r<BaseResp<List<MsgUserInfo>>> clubActiveMember(@Field("roomid") String roomid);
+    public Observable<BaseResp<List<MsgUserInfo>>> clubActiveMember(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/get_member_list.php")
-    public r<BaseResp<List<MsgUserInfo>>> clubMember(@Field("roomid") String roomid);
+    public Observable<BaseResp<List<MsgUserInfo>>> clubMember(@Field("roomid") String roomid);
 
 
 
@@ -510,13 +510,13 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/kick_club.php")
-    public r<BaseResp<VoidObject>> clubKickOut(@Field("roomid") String roomid,
+    public Observable<BaseResp<VoidObject>> clubKickOut(@Field("roomid") String roomid,
                                                @Field("userids") String userids);
 
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/invite_list.php")
-    public r<BaseResp<ClubApplyResult>> clubApply(@Field("roomid") String roomid);
+    public Observable<BaseResp<ClubApplyResult>> clubApply(@Field("roomid") String roomid);
 
     /**
      * This call returns ClubLinkResult. clubLinkRequest below sends the same three fields to
@@ -524,7 +524,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/club_connect.php")
-    public r<BaseResp<ClubLinkResult>> clubConnect(@Field("roomid") String roomid,
+    public Observable<BaseResp<ClubLinkResult>> clubConnect(@Field("roomid") String roomid,
                                                    @Field("connect_type") String connect_type,
                                                    @Field("location") String location);
 
@@ -532,7 +532,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/club_disconnect.php")
-    public r<BaseResp<VoidObject>> clubDisonnect(@Field("roomid") String roomid,
+    public Observable<BaseResp<VoidObject>> clubDisonnect(@Field("roomid") String roomid,
                                                  @Field("connect_id") String connect_id);
 
 
@@ -541,12 +541,12 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/invite_club.php")
-    public r<BaseResp<VoidObject>> clubInvite(@Field("roomid") String roomid,
+    public Observable<BaseResp<VoidObject>> clubInvite(@Field("roomid") String roomid,
                                               @Field("userids") String userids);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/connect_ask.php")
-    public r<BaseResp<VoidObject>> clubLinkRequest(@Field("roomid") String roomid,
+    public Observable<BaseResp<VoidObject>> clubLinkRequest(@Field("roomid") String roomid,
                                                  @Field("connect_type") String connect_type,
                                                  @Field("location") String location);
 
@@ -556,25 +556,25 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/location_lock.php")
-    public r<BaseResp<VoidObject>> clubLinkLock(@Field("roomid") String stream_id,
+    public Observable<BaseResp<VoidObject>> clubLinkLock(@Field("roomid") String stream_id,
                                                 @Field("location") int location,
                                                 @Field("is_lock") int is_lock,
                                                 @Field("s") String s);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/connect_applys.php")
-    public r<BaseResp<List<ClubLinkApplyInfo>>> clubLinkApplies(@Field("roomid") String roomid);
+    public Observable<BaseResp<List<ClubLinkApplyInfo>>> clubLinkApplies(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/cancel_ask")
-    public r<BaseResp<VoidObject>> clubLinkApplyCancel(@Field("roomid") String roomid, @Field("connect_type") String connect_type);
+    public Observable<BaseResp<VoidObject>> clubLinkApplyCancel(@Field("roomid") String roomid, @Field("connect_type") String connect_type);
 
     /**
      * All four values are Strings, and a null value drops its field.
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/deal_ask.php")
-    public r<BaseResp<VoidObject>> clubLinkApplyDeal(@Field("roomid") String roomid,
+    public Observable<BaseResp<VoidObject>> clubLinkApplyDeal(@Field("roomid") String roomid,
                                                      @Field("connect_type") String connect_type,
                                                      @Field("userid") String userid,
                                                      @Field("deal") String deal);
@@ -585,7 +585,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/quit_club2.php")
-    public r<BaseResp<VoidObject>> quitPublicClub(@Field("roomid") String roomid);
+    public Observable<BaseResp<VoidObject>> quitPublicClub(@Field("roomid") String roomid);
 
 
     /**
@@ -593,11 +593,11 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/quit_club.php")
-    public r<BaseResp<VoidObject>> quitClub(@Field("roomid") String roomid);
+    public Observable<BaseResp<VoidObject>> quitClub(@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/disband_club.php")
-    public r<BaseResp<VoidObject>> dissolveClub(@Field("roomid") String roomid);
+    public Observable<BaseResp<VoidObject>> dissolveClub(@Field("roomid") String roomid);
 
 
 
@@ -607,7 +607,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app-server.example/nearby/club/update_club.php")
-    public r<BaseResp<VoidObject>> updateClubImg(@Part("roomid") RequestBody rquest_body,@Part MultipartBody.Part file);
+    public Observable<BaseResp<VoidObject>> updateClubImg(@Part("roomid") RequestBody rquest_body,@Part MultipartBody.Part file);
 
 
     /**
@@ -616,7 +616,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/update_club.php")
-    public r<BaseResp<VoidObject>> updateClubInfo(@Field("roomid") String roomid,
+    public Observable<BaseResp<VoidObject>> updateClubInfo(@Field("roomid") String roomid,
                                                   @Field("room_name") String room_name,
                                                   @Field("notice") String notice);
 
@@ -625,27 +625,27 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/club_member_ban.php")
-    public r<BaseResp<VoidObject>> clubMute(@Field("roomid") String roomid,@Field("userid") String userid);
+    public Observable<BaseResp<VoidObject>> clubMute(@Field("roomid") String roomid,@Field("userid") String userid);
 
     /**
      * club_member_unbind.php takes the same two fields as clubMute.
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/club_member_unbind.php")
-    public r<BaseResp<VoidObject>> clubUnMute(@Field("roomid") String roomid,@Field("userid") String userid);
+    public Observable<BaseResp<VoidObject>> clubUnMute(@Field("roomid") String roomid,@Field("userid") String userid);
 
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/get_club_info.php")
-    public r<BaseResp<ClubInfo>> getClubInfo(@Field("roomid") String roomId);
+    public Observable<BaseResp<ClubInfo>> getClubInfo(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/get_party.php")
-    public r<BaseResp<ClubLiveMenuInfo>> getClubLive(@Field("roomid") String roomId);
+    public Observable<BaseResp<ClubLiveMenuInfo>> getClubLive(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/securitymenu.php")
-    r<BaseResp<UserManagerMenuInfo>> managerMenu(@Field("roomid") String roomid,
+    Observable<BaseResp<UserManagerMenuInfo>> managerMenu(@Field("roomid") String roomid,
                                                  @Field("userid") String userid,
                                                  @Field("scene") String scene);
 
@@ -654,21 +654,21 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/report.php")
-    r<BaseResp<VoidObject>> report(@Field("userid") String userid, @Field("type") int type);
+    Observable<BaseResp<VoidObject>> report(@Field("userid") String userid, @Field("type") int type);
 
     /**
      * uid is an int and always present.
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/upjoinroom.php")
-    public r<BaseResp<VoidObject>> agLiveJoinChannel(@Field("uid") int uid,@Field("streams_id") String streams_id);
+    public Observable<BaseResp<VoidObject>> agLiveJoinChannel(@Field("uid") int uid,@Field("streams_id") String streams_id);
 
     /**
      * All five fields are Strings, so any null one is omitted from the body.
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/toggle.php")
-    r<BaseResp<VoidObject>> agLiveToggle(@Field("voice_id") String voice_id,
+    Observable<BaseResp<VoidObject>> agLiveToggle(@Field("voice_id") String voice_id,
                                                 @Field("stream_id") String stream_id,
                                                 @Field("isaudio") String isaudio,
                                                 @Field("isvideo") String isvideo,
@@ -679,14 +679,14 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/securitystaff/freeze_user.php")
-    public r<BaseResp<VoidObject>> forbidAccount(@Field("userid") String userid,
+    public Observable<BaseResp<VoidObject>> forbidAccount(@Field("userid") String userid,
                                                  @Field("scene") int scene,
                                                  @Field("roomid") String roomid,
                                                  @Field("s") String s);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/securitystaff/freeze_action.php")
-    public r<BaseResp<VoidObject>> forbidMsg(@Field("userid") String userid,
+    public Observable<BaseResp<VoidObject>> forbidMsg(@Field("userid") String userid,
                                              @Field("scene") int scene,
                                              @Field("roomid") String roomid);
 
@@ -695,23 +695,23 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/securitystaff/warning.php")
-    public r<BaseResp<VoidObject>> liveWarn(@Field("streams_id") String stream_id,
+    public Observable<BaseResp<VoidObject>> liveWarn(@Field("streams_id") String stream_id,
                                             @Field("roomid") String roomid,
                                             @Field("userid") String userid,
                                             @Field("message") String message,
                                             @Field("s") String s);
 
     @GET("https://app-server.example/nearby/securitystaff.php")
-    public r<BaseResp<LiveRankResult>> liveController();
+    public Observable<BaseResp<LiveRankResult>> liveController();
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/securitystaff/del.php")
-    public r<BaseResp<VoidObject>> deleteController(@Field("userid") String userid);
+    public Observable<BaseResp<VoidObject>> deleteController(@Field("userid") String userid);
 
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/securitystaff/add.php")
-    public r<BaseResp<VoidObject>> addController(@Field("userid") String userid);
+    public Observable<BaseResp<VoidObject>> addController(@Field("userid") String userid);
 
 
     /**
@@ -719,7 +719,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/securitystaff/shut_down.php")
-    public r<BaseResp<VoidObject>> liveClose(@Field("streams_id") String stream_id,
+    public Observable<BaseResp<VoidObject>> liveClose(@Field("streams_id") String stream_id,
                                             @Field("roomid") String roomid,
                                             @Field("s") String s);
 
@@ -728,42 +728,42 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/securitystaff/disabled.php")
-    public r<BaseResp<VoidObject>> liveForbid(@Field("streams_id") String stream_id,
+    public Observable<BaseResp<VoidObject>> liveForbid(@Field("streams_id") String stream_id,
                                             @Field("roomid") String roomid,
                                             @Field("s") String s);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/securitystaff/unfreeze_user.php")
-    public r<BaseResp<VoidObject>> unForbidAccount(@Field("userid") String userid);
+    public Observable<BaseResp<VoidObject>> unForbidAccount(@Field("userid") String userid);
 
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/blocked.php")
-    public r<BaseResp<VoidObject>> blocked(@Field("userid") String userid);
+    public Observable<BaseResp<VoidObject>> blocked(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/unblock.php")
-    public r<BaseResp<VoidObject>> unBlocked(@Field("userid") String userid);
+    public Observable<BaseResp<VoidObject>> unBlocked(@Field("userid") String userid);
 
     /**
      * Unlike the other follow calls, this one returns a map of integers instead of VoidObject.
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/addfollow.php")
-    public r<BaseResp<Map<String,Integer>>> addfollow(@Field("userid") String userid,@Field("roomid") String roomid);
+    public Observable<BaseResp<Map<String,Integer>>> addfollow(@Field("userid") String userid,@Field("roomid") String roomid);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/delfollow.php")
-    public r<BaseResp<VoidObject>> delfollow(@Field("userid") String userid);
+    public Observable<BaseResp<VoidObject>> delfollow(@Field("userid") String userid);
 
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/delfuns.php")
-    public r<BaseResp<VoidObject>> delfans(@Field("userid") String userid);
+    public Observable<BaseResp<VoidObject>> delfans(@Field("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/securitystaff/unfreeze_action.php")
-    public r<BaseResp<VoidObject>> unForbidMsg(@Field("userid") String userid,@Field("roomid") String roomid);
+    public Observable<BaseResp<VoidObject>> unForbidMsg(@Field("userid") String userid,@Field("roomid") String roomid);
 
     /**
      * This call targets the /user/ path rather than /nearby/. timestamp and sign are posted as
@@ -771,12 +771,12 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/user/accost.php")
-    public r<BaseResp<Object>> sendHomeHello(@Field("userid") String userid,
+    public Observable<BaseResp<Object>> sendHomeHello(@Field("userid") String userid,
                                   @Field("timestamp") String timestamp,
                                   @Field("sign") String sign);
 
     @GET("https://app-server.example/nearby/fullscreen.php")
-    public r<BaseResp<WebAdInfo>> getAdPopup();
+    public Observable<BaseResp<WebAdInfo>> getAdPopup();
 
     /**
      * The file part comes first and the named type part second. Retrofit writes parts in parameter
@@ -784,37 +784,37 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app-server.example/user/face_detection/update_img")
-    public r<BaseResp<Map<String,String>>> upFaceImg(@Part MultipartBody.Part file, @Part("type") RequestBody type);
+    public Observable<BaseResp<Map<String,String>>> upFaceImg(@Part MultipartBody.Part file, @Part("type") RequestBody type);
 
     @GET("https://app-server.example/nearby/fullscreen/avatar_not.php")
-    public r<BaseResp<ErrorDialogInfo>> getAvatarState();
+    public Observable<BaseResp<ErrorDialogInfo>> getAvatarState();
 
     @GET("https://app-server.example/nearby/blogs/blogs_banner")
-    public r<BaseResp<List<BlogBannerInfo>>> getBlogBanner();
+    public Observable<BaseResp<List<BlogBannerInfo>>> getBlogBanner();
 
     @GET("https://app-server.example/nearby/fullscreen/say_hello.php")
-    public r<BaseResp<GreetResult>> getGreetList();
+    public Observable<BaseResp<GreetResult>> getGreetList();
 
     @GET("https://app-server.example/nearby/blogs/more_custom_tab")
-    public r<BaseResp<TopicMoreInfo>> getMoreBlogTags();
+    public Observable<BaseResp<TopicMoreInfo>> getMoreBlogTags();
 
     @GET("https://app-server.example/nearby/blogs/custom_tab")
-    public r<BaseResp<List<TopicInfo>>> getHomeBlogTags();
+    public Observable<BaseResp<List<TopicInfo>>> getHomeBlogTags();
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/blogs/send_flowers")
-    public r<BaseResp<Object>> sendFlower(@Field("blog_id") String blog_id);
+    public Observable<BaseResp<Object>> sendFlower(@Field("blog_id") String blog_id);
 
     @FormUrlEncoded
     @POST("https://app-server.example/user/setyoung/set.php")
-    r<BaseResp<VoidObject>> setyoung(@Field("status") String status);
+    Observable<BaseResp<VoidObject>> setyoung(@Field("status") String status);
 
     /**
      * roomName is sent as roomname. A null party_roomid is omitted.
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/start.php")
-    public r<BaseResp<StartLiveResult>> startLive(@Field("roomname") String roomName,
+    public Observable<BaseResp<StartLiveResult>> startLive(@Field("roomname") String roomName,
                                                   @Field("party_roomid") String party_roomid,
                                                   @Field("category") String category);
 
@@ -823,12 +823,12 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/initcheck.php")
-    public r<BaseResp<LiveInitResult>> liveInit(@Field("category") String category,
+    public Observable<BaseResp<LiveInitResult>> liveInit(@Field("category") String category,
                                       @Field("party_roomid") String party_roomid);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/securitystaff/kickout.php")
-    public r<BaseResp<VoidObject>> liveKickout(@Field("roomid") String roomId,
+    public Observable<BaseResp<VoidObject>> liveKickout(@Field("roomid") String roomId,
                                       @Field("streams_id") String streams_id,
                                       @Field("userid") String userid
     );
@@ -839,7 +839,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/live_voice_room.php")
-    public r<BaseResp<VoidObject>> liveLink(@Field("live_category") String category,
+    public Observable<BaseResp<VoidObject>> liveLink(@Field("live_category") String category,
                                                    @Field("live_userid") String live_userid,
                                                    @Field("userid") String userid,
                                                    @Field("location") int location,
@@ -847,14 +847,14 @@ public interface NearbyApi {
     );
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/club_session_data.php")
-    public r<BaseResp<ClubSessionData>> clubSessionData(@Field("roomid") String roomid);
+    public Observable<BaseResp<ClubSessionData>> clubSessionData(@Field("roomid") String roomid);
 
     /**
      * audio_status and vedio_status are posted under exactly these names.
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/av_on_off.php")
-    public r<BaseResp<VoidObject>> clubAVToggle(@Field("roomid") String roomid,
+    public Observable<BaseResp<VoidObject>> clubAVToggle(@Field("roomid") String roomid,
                                                 @Field("connect_id") String connect_id,
                                                 @Field("audio_status") String audio_status,
                                                 @Field("vedio_status") String vedio_status
@@ -866,7 +866,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/add_voice.php")
-    public r<BaseResp<VoidObject>> liveLinkSuccess(@Field("live_category") String category,
+    public Observable<BaseResp<VoidObject>> liveLinkSuccess(@Field("live_category") String category,
                                                    @Field("channelid") String channelid,
                                                    @Field("location") int location,
                                                    @Field("live_userid") String live_userid,
@@ -881,7 +881,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/add_voice.php")
-    public r<BaseResp<VoidObject>> liveLinkSuccess(@Field("live_category") String category,
+    public Observable<BaseResp<VoidObject>> liveLinkSuccess(@Field("live_category") String category,
                                                    @Field("location") int location,
                                                    @Field("channelid") String channelid,
                                                    @Field("live_userid") String live_userid,
@@ -898,7 +898,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/save_voice.php")
-    r<BaseResp<VoidObject>> liveLinkBroken(@Field("live_category") String category,
+    Observable<BaseResp<VoidObject>> liveLinkBroken(@Field("live_category") String category,
                                      @Field("channelid") String channelid,
                                      @Field("live_userid") String live_userid,
                                      @Field("userid") String userid,
@@ -912,7 +912,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/cancel_video.php")
-    r<BaseResp<VoidObject>> liveLinkCancel(@Field("live_userid") String live_userid,
+    Observable<BaseResp<VoidObject>> liveLinkCancel(@Field("live_userid") String live_userid,
                                      @Field("is_video_voice") int is_video_voice,
                                      @Field("userid") String userid,
                                      @Field("cancel") int cancel) ;
@@ -923,7 +923,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/connect.php")
-    public r<BaseResp<LiveRankResult>> liveLinkList(@Field("limit") int pagesize,
+    public Observable<BaseResp<LiveRankResult>> liveLinkList(@Field("limit") int pagesize,
                                                     @Field("offset") int offset);
 
     /**
@@ -931,7 +931,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/location_lock.php")
-    public r<BaseResp<VoidObject>> liveLinkLock(@Field("stream_id") String rquest_body,
+    public Observable<BaseResp<VoidObject>> liveLinkLock(@Field("stream_id") String rquest_body,
                                                 @Field("location") int location,
                                                 @Field("is_lock") int is_lock,
                                                 @Field("s") String s);
@@ -942,7 +942,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/securitystaff/kickout_voice.php")
-    r<BaseResp<VoidObject>> liveLinkKickOut(@Field("roomid") String roomid,
+    Observable<BaseResp<VoidObject>> liveLinkKickOut(@Field("roomid") String roomid,
                                             @Field("voice_id") String voice_id,
                                             @Field("channelid") String channelid,
                                             @Field("streams_id") String streams_id,
@@ -954,19 +954,19 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/ban_speak.php")
-    public r<BaseResp<VoidObject>> liveLinkSpeak(@Field("voice_id") String voice_id,
+    public Observable<BaseResp<VoidObject>> liveLinkSpeak(@Field("voice_id") String voice_id,
                                               @Field("stream_id") String stream_id,
                                               @Field("ban_speak") int ban_speak,
                                               @Field("s") String s);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/video_room.php")
-    public r<BaseResp<SendMsgResult>> liveLinkPermission(@Field("live_category") String category,
+    public Observable<BaseResp<SendMsgResult>> liveLinkPermission(@Field("live_category") String category,
                                               @Field("live_userid") String live_userid,
                                               @Field("userid") String userid);
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/onlineusers.php")
-    r<BaseResp<LiveOnlineResult>> liveRoomOnline(@Field("offset") int offset,
+    Observable<BaseResp<LiveOnlineResult>> liveRoomOnline(@Field("offset") int offset,
                                                  @Field("limit") int limit,
                                                  @Field("roomid") String roomid,
                                                  @Field("streams_id") String streams_id);
@@ -975,7 +975,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/roomrank.php")
-    public r<BaseResp<LiveRankResult>> liveRoomRank(@Field("type") String type,
+    public Observable<BaseResp<LiveRankResult>> liveRoomRank(@Field("type") String type,
                                                     @Field("offset") int offset,
                                                     @Field("limit") int limit,
                                                     @Field("stream_id") String stream_id,
@@ -987,34 +987,34 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/joinroom.php")
-    public r<BaseResp<LiveRoomResult>> joinLiveRoom(@Field("roomid") String roomid,
+    public Observable<BaseResp<LiveRoomResult>> joinLiveRoom(@Field("roomid") String roomid,
                                                     @Field("streams_id") String streams_id,
                                                     @Field("category") String category );
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/endbroadcast.php")
-    public r<BaseResp<LiveAnchorEndResult>> liveAnchorEndData(@Field("roomid") String roomid,
+    public Observable<BaseResp<LiveAnchorEndResult>> liveAnchorEndData(@Field("roomid") String roomid,
                                                               @Field("streams_id") String streams_id);
 
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/liveroomrecommend.php")
-    public r<BaseResp<LiveAudienceEndResult>> liveAudienceEndData(@Field("roomid") String roomid,
+    public Observable<BaseResp<LiveAudienceEndResult>> liveAudienceEndData(@Field("roomid") String roomid,
                                                                   @Field("streams_id") String streams_id);
 
     @GET("https://app-server.example/user/luckmarry/lovemate.php")
-    public r<BaseResp<PipeiResult>> getPipei();
+    public Observable<BaseResp<PipeiResult>> getPipei();
 
     /**
      * img is sent as a query parameter. A null value omits it.
      */
     @GET("https://app-server.example/user/face_detection/getFaceId")
-    public r<BaseResp<FaceSignInfo>> getFaceSign(@Query("img") String img);
+    public Observable<BaseResp<FaceSignInfo>> getFaceSign(@Query("img") String img);
 
     @GET("https://app-server.example/user/face_detection/getFaceResult")
-    public r<BaseResp<FaceSignResult>> getFaceSignResult();
+    public Observable<BaseResp<FaceSignResult>> getFaceSignResult();
 
     @GET("https://app-server.example/user/viewinfo/leave_app_recommend")
-    public r<BaseResp<List<LeaveRecommendInfo>>> getLeaveCommend();
+    public Observable<BaseResp<List<LeaveRecommendInfo>>> getLeaveCommend();
 
     /**
      * The only method with a relative path. It resolves against the Retrofit base URL, while every
@@ -1023,20 +1023,20 @@ public interface NearbyApi {
      * fields.
      */
     @POST("base/queryfacerecord")
-    r<QueryfacerecordInfo> queryfacerecord(@Body RequestRenLIanReq requestRenLIanReq);
+    Observable<QueryfacerecordInfo> queryfacerecord(@Body RequestRenLIanReq requestRenLIanReq);
 
     /**
      * img_url_a travels in the query string of a GET, so its value becomes part of the request
      * URL. compareFaceVerify below posts the same name as a form field.
      */
     @GET("https://app-server.example/user/face_detection/login_face_verify")
-    public r<BaseResp<Object>> doLoginVerify(@Query("img_url_a") String img_url_a);
+    public Observable<BaseResp<Object>> doLoginVerify(@Query("img_url_a") String img_url_a);
 
     /**
      * Both image URLs go in the POST body under the names img_url_a and img_url_b.
      */
     @FormUrlEncoded
     @POST("https://app-server.example/user/face_detection/compare_face")
-    public r<BaseResp<Object>> compareFaceVerify(@Field("img_url_a") String img_url_a,
+    public Observable<BaseResp<Object>> compareFaceVerify(@Field("img_url_a") String img_url_a,
                                                  @Field("img_url_b") String img_url_b);
 }
