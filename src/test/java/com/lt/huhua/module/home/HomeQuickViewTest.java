@@ -34,8 +34,12 @@ public class HomeQuickViewTest {
 
     @Before
     public void setUp() {
-        DBManager.getInMemoryRealm().a(realm -> realm.deleteAll());
+        clear();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private static void clear() {
+        DBManager.getInMemoryRealm().a(realm -> realm.deleteAll());
     }
 
     private static void store(Object object) {
@@ -54,7 +58,7 @@ public class HomeQuickViewTest {
         store(new Gson().fromJson("{\"config\":{\"limited\":1}}", InitConfig.class));
         assertEquals(View.GONE, new HomeQuickView(activity).dramaEntry.getVisibility());
 
-        DBManager.getInMemoryRealm().a(realm -> realm.deleteAll());
+        clear();
         store(new Gson().fromJson("{\"config\":{\"limited\":0}}", InitConfig.class));
         assertEquals(View.VISIBLE, new HomeQuickView(activity).dramaEntry.getVisibility());
     }
@@ -89,7 +93,7 @@ public class HomeQuickViewTest {
         store(new Gson().fromJson("{\"userid\":\"1\",\"is_pay_recent\":0}", UserInfo.class));
         assertEquals(VideoChatActivity.class.getName(), tap(view, R.id.rl_quick_recommend).getComponent().getClassName());
 
-        DBManager.getInMemoryRealm().a(realm -> realm.deleteAll());
+        clear();
         store(new Gson().fromJson("{\"userid\":\"1\",\"is_pay_recent\":1}", UserInfo.class));
         assertEquals(DramaActivity.class.getName(), tap(view, R.id.rl_quick_recommend).getComponent().getClassName());
     }
