@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 /**
  * A FrameLayout that inflates getViewId() into itself, binds its views with ButterKnife, then calls
- * init(). The binding is released when the view leaves its window.
+ * init(). The binding is released when the view leaves its window and made again when it comes back.
  */
 public abstract class BaseFrameView extends FrameLayout {
     private Unbinder unbinder;
@@ -41,6 +41,14 @@ public abstract class BaseFrameView extends FrameLayout {
 
     /** Sets the bound views up; runs once they are bound. */
     public void init() {
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this);
+        }
     }
 
     @Override

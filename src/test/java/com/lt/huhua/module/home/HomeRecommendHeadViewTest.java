@@ -86,7 +86,7 @@ public class HomeRecommendHeadViewTest {
     }
 
     @Test
-    public void bindsAHorizontalSpacedListAndUnbindsOnDetach() {
+    public void bindsAHorizontalSpacedListUnbindsOnDetachAndBindsAgainOnReattach() throws Exception {
         assertNotNull(strip.rv_recommend);
         assertSame(strip.adapter, strip.rv_recommend.getAdapter());
         assertNotNull(strip.presenter);
@@ -95,9 +95,15 @@ public class HomeRecommendHeadViewTest {
         assertTrue(strip.rv_recommend.getItemDecorationAt(0) instanceof SpacingItemDecoration);
 
         View button = strip.findViewById(R.id.change_button);
-        ((ViewGroup) strip.getParent()).removeView(strip);
+        ViewGroup parent = (ViewGroup) strip.getParent();
+        parent.removeView(strip);
         assertNull(strip.rv_recommend);
         assertFalse(button.hasOnClickListeners());
+
+        parent.addView(strip);
+        assertSame(strip.adapter, strip.rv_recommend.getAdapter());
+        change();
+        assertEquals("Fei", firstNickname());
     }
 
     @Test
