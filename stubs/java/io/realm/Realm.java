@@ -29,8 +29,8 @@ public class Realm {
         return realm;
     }
 
-    /** Runs the transaction (executeTransaction). */
-    public synchronized void a(Transaction transaction) {
+    /** Runs the transaction. */
+    public synchronized void executeTransaction(Transaction transaction) {
         transaction.execute(this);
     }
 

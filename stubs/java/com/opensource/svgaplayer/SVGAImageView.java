@@ -1,6 +1,6 @@
 /*
  * Stand-in for the SVGA player's view (com.opensource.svgaplayer): an ImageView that shows the
- * animation's still frame; d() starts it.
+ * animation's still frame; startAnimation() starts it.
  */
 package com.opensource.svgaplayer;
 
@@ -25,8 +25,8 @@ public class SVGAImageView extends ImageView {
         return videoItem;
     }
 
-    /** Starts the animation (startAnimation). */
-    public void d() {
+    /** Starts the animation. */
+    public void startAnimation() {
         animating = videoItem != null;
     }
 

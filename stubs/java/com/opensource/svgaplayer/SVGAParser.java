@@ -1,6 +1,7 @@
 /*
  * Stand-in for the SVGA player's parser (com.opensource.svgaplayer), which is not served. It is no
- * renderer: a(name, callback) reads the named asset and decodes it as one still image.
+ * renderer: decodeFromAssets(name, callback) reads the named asset and decodes it as one still
+ * image.
  */
 package com.opensource.svgaplayer;
 
@@ -25,7 +26,7 @@ public class SVGAParser {
     }
 
     /** Parses the asset of that name; onError when it is missing or does not decode. */
-    public void a(String assetName, ParseCompletion callback) {
+    public void decodeFromAssets(String assetName, ParseCompletion callback) {
         Bitmap frame;
         try (InputStream in = context.getAssets().open(assetName)) {
             frame = BitmapFactory.decodeStream(in);

@@ -76,11 +76,11 @@ public class HomeQuickView extends LinearLayout {
         }
         // Both animations load from asset files by name. When parsing fails, onError sets nothing,
         // so that view gets no animation.
-        new SVGAParser(svgaImageView.getContext()).a("supei_home_dh.svga", new SVGAParser.ParseCompletion() {
+        new SVGAParser(svgaImageView.getContext()).decodeFromAssets("supei_home_dh.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
                 svgaImageView.setVideoItem(videoItem);
-                svgaImageView.d();
+                svgaImageView.startAnimation();
             }
             @Override
             public void onError() {
@@ -89,11 +89,11 @@ public class HomeQuickView extends LinearLayout {
         SVGAImageView finddrfiiview = findViewById(R.id.finddrfii);
         // This parser takes its context from the first animation view. Both views sit in the same
         // inflated layout, so the context is the same.
-        new SVGAParser(svgaImageView.getContext()).a("find_dh.svga", new SVGAParser.ParseCompletion() {
+        new SVGAParser(svgaImageView.getContext()).decodeFromAssets("find_dh.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
                 finddrfiiview.setVideoItem(videoItem);
-                finddrfiiview.d();
+                finddrfiiview.startAnimation();
             }
             @Override
             public void onError() {

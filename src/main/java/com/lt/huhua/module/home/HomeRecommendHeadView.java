@@ -183,7 +183,7 @@ public class HomeRecommendHeadView extends BaseFrameView implements RecommendVie
             }
 
             // The clicked friend is inserted into the in-memory Realm before navigation starts.
-            DBManager.getInMemoryRealm().a(new Realm.Transaction() {
+            DBManager.getInMemoryRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     realm.insert(friend);

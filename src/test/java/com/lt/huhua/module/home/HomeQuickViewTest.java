@@ -39,11 +39,11 @@ public class HomeQuickViewTest {
     }
 
     private static void clear() {
-        DBManager.getInMemoryRealm().a(realm -> realm.deleteAll());
+        DBManager.getInMemoryRealm().executeTransaction(realm -> realm.deleteAll());
     }
 
     private static void store(Object object) {
-        DBManager.getInMemoryRealm().a(realm -> realm.insert(object));
+        DBManager.getInMemoryRealm().executeTransaction(realm -> realm.insert(object));
     }
 
     private Intent tap(HomeQuickView view, int id) {
