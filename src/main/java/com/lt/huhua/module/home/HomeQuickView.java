@@ -63,7 +63,6 @@ public class HomeQuickView extends LinearLayout {
         guessLayoutShown = findViewById(R.id.guess_ll_shown);
         guessLayoutHidden = findViewById(R.id.guess_ll_hidden);
         bannerEntry = findViewById(R.id.rl_quick_right);
-        RelativeLayout callmaxixie = findViewById(R.id.supei_home_dh_relativelayout);
         rankEntry = findViewById(R.id.rankEntry);
         SVGAImageView svgaImageView = findViewById(R.id.supei_home_dh);
         // The drama entry is hidden only when the cached config has limited == 1. With no cached
@@ -86,14 +85,14 @@ public class HomeQuickView extends LinearLayout {
             public void onError() {
             }
         });
-        SVGAImageView finddrfiiview = findViewById(R.id.finddrfii);
+        SVGAImageView findAnimationView = findViewById(R.id.finddrfii);
         // This parser takes its context from the first animation view. Both views sit in the same
         // inflated layout, so the context is the same.
         new SVGAParser(svgaImageView.getContext()).decodeFromAssets("find_dh.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
-                finddrfiiview.setVideoItem(videoItem);
-                finddrfiiview.startAnimation();
+                findAnimationView.setVideoItem(videoItem);
+                findAnimationView.startAnimation();
             }
             @Override
             public void onError() {
