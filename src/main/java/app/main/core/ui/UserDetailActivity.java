@@ -20,7 +20,7 @@ public class UserDetailActivity extends Activity {
         Friend friend = DBManager.getInMemoryRealm().where(Friend.class)
                 .equalTo("userid", userid).findFirst();
         TextView nickname = new TextView(this);
-        nickname.setText(friend != null ? friend.realmGet$nickname() : userid);
+        nickname.setText(friend != null ? friend.getNickname() : userid);
         setContentView(nickname);
     }
 }

@@ -1,8 +1,8 @@
 package com.dalretec.modellib.data.model;
 
 /**
- * A user as the server lists them (recommended users, search results). The accessors carry Realm's
- * generated names because the object is also kept in the app's Realm.
+ * A user as the server lists them (recommended users, search results), also kept in the app's
+ * Realm.
  */
 public class Friend {
     public String userid;
@@ -10,15 +10,15 @@ public class Friend {
     /** Where a tap on this user leads instead of the user page; empty for most users. */
     public String new_target;
 
-    public String realmGet$userid() {
+    public String getUserid() {
         return userid;
     }
 
-    public String realmGet$nickname() {
+    public String getNickname() {
         return nickname;
     }
 
-    public String realmGet$new_target() {
+    public String getNew_target() {
         return new_target;
     }
 }

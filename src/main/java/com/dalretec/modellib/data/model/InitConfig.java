@@ -6,7 +6,7 @@ package com.dalretec.modellib.data.model;
 public class InitConfig {
     public Config config;
 
-    public Config realmGet$config() {
+    public Config getConfig() {
         return config;
     }
 
@@ -14,7 +14,7 @@ public class InitConfig {
         /** 1 when this user is limited, which hides the drama entry. */
         public int limited;
 
-        public int realmGet$limited() {
+        public int getLimited() {
             return limited;
         }
     }

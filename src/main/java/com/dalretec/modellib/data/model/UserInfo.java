@@ -8,7 +8,7 @@ public class UserInfo {
     /** 1 when the user has paid recently. */
     public int is_pay_recent;
 
-    public int realmGet$is_pay_recent() {
+    public int getIs_pay_recent() {
         return is_pay_recent;
     }
 }

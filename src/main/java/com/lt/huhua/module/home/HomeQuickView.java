@@ -68,7 +68,7 @@ public class HomeQuickView extends LinearLayout {
         // The drama entry is hidden only when the cached config has limited == 1. With no cached
         // config it stays visible.
         InitConfig initConfig = DbCacheManager.getInstance().getInitConfig();
-        if(initConfig!=null&&initConfig.realmGet$config().realmGet$limited() == 1){
+        if(initConfig!=null&&initConfig.getConfig().getLimited() == 1){
             dramaEntry.setVisibility(GONE);
         }else{
             dramaEntry.setVisibility(VISIBLE);
@@ -119,7 +119,7 @@ public class HomeQuickView extends LinearLayout {
             public void onClick(View v) {
                 // Users with is_pay_recent == 1 go to DramaActivity. Any other value goes to
                 // VideoChatActivity.
-                if(UserBiz.getUserInfo().realmGet$is_pay_recent() == 1){
+                if(UserBiz.getUserInfo().getIs_pay_recent() == 1){
                     getContext().startActivity(new Intent(getContext(), DramaActivity.class));
                 }else{
                     getContext().startActivity(new Intent(getContext(), VideoChatActivity.class));

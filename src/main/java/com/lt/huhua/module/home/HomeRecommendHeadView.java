@@ -191,10 +191,10 @@ public class HomeRecommendHeadView extends BaseFrameView implements RecommendVie
             });
 
             //跳转到目标页面
-            if (!TextUtils.isEmpty(friend.realmGet$new_target())) {
-                TargetRouter.route(activity, friend.realmGet$new_target());
+            if (!TextUtils.isEmpty(friend.getNew_target())) {
+                TargetRouter.route(activity, friend.getNew_target());
             } else {
-                PageLauncher.openUserDetail(activity, friend.realmGet$userid());
+                PageLauncher.openUserDetail(activity, friend.getUserid());
             }
         }
     }

@@ -54,8 +54,8 @@ public class NearbyApiTest {
         assertEquals("/nearby/search/index_top.php", request.getPath());
         assertEquals("offset=5&limit=5", request.getBody().readUtf8());
         assertEquals(0, resp.code);
-        assertEquals("Gus", resp.data.get(0).realmGet$nickname());
-        assertEquals("t", resp.data.get(0).realmGet$new_target());
+        assertEquals("Gus", resp.data.get(0).getNickname());
+        assertEquals("t", resp.data.get(0).getNew_target());
 
         answer("{\"code\":0,\"data\":{}}");
         assertNotNull(api.liveList("hot", null, "20", null).blockingFirst().data);

@@ -42,8 +42,8 @@ public class HomeActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rankEntry).getVisibility());
         assertEquals(View.VISIBLE, strip.getVisibility());
         assertEquals(5, strip.adapter.getItemCount());
-        assertEquals("Anna", strip.adapter.getItem(0).realmGet$nickname());
-        assertEquals("Eli", strip.adapter.getItem(4).realmGet$nickname());
+        assertEquals("Anna", strip.adapter.getItem(0).getNickname());
+        assertEquals("Eli", strip.adapter.getItem(4).getNickname());
         assertEquals(5, strip.loadCount);
     }
 }

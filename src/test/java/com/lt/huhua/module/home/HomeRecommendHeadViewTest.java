@@ -66,7 +66,7 @@ public class HomeRecommendHeadViewTest {
     }
 
     private String firstNickname() {
-        return strip.adapter.getItem(0).realmGet$nickname();
+        return strip.adapter.getItem(0).getNickname();
     }
 
     /** Taps the change button once the debounce windows have passed, and waits for the answer. */
@@ -187,7 +187,7 @@ public class HomeRecommendHeadViewTest {
 
         assertEquals(2, callbacks[0]);
         Friend cached = DBManager.getInMemoryRealm().where(Friend.class).equalTo("userid", "10003").findFirst();
-        assertEquals("Chen", cached.realmGet$nickname());
+        assertEquals("Chen", cached.getNickname());
         assertTrue(events().contains("RecommendList_Head_Click"));
     }
 }

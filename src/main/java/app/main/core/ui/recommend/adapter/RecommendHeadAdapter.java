@@ -16,6 +16,6 @@ public class RecommendHeadAdapter extends BaseQuickAdapter<Friend, BaseViewHolde
 
     @Override
     protected void convert(BaseViewHolder helper, Friend item) {
-        helper.setText(R.id.tv_nickname, item.realmGet$nickname());
+        helper.setText(R.id.tv_nickname, item.getNickname());
     }
 }
