@@ -312,7 +312,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app-server.example/nearby/live/realnameauth.php")
-    Observable<BaseResp<VoidObject>> nameAuth(@Part("truename") RequestBody CompanyNameCN, @Part("idnumber") RequestBody CompanyNameCN2, @Part MultipartBody.Part frontUrl, @Part MultipartBody.Part backUrl);
+    Observable<BaseResp<VoidObject>> nameAuth(@Part("truename") RequestBody trueName, @Part("idnumber") RequestBody idNumber, @Part MultipartBody.Part frontUrl, @Part MultipartBody.Part backUrl);
 
 
     @FormUrlEncoded
@@ -385,7 +385,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/chatroom/live_send.php")
-    public Observable<BaseResp<SendMsgResult>> sendLiveMsg(@Field("roomid") String userid,
+    public Observable<BaseResp<SendMsgResult>> sendLiveMsg(@Field("roomid") String roomid,
                                                   @Field("content") String content,
                                                   @Field("timestamp") String timestamp,
                                                   @Field("danmu") int danmu,
@@ -397,7 +397,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/chatroom/send.php")
-    public Observable<BaseResp<SendMsgResult>> sendTeamMsg(@Field("roomid") String userid,
+    public Observable<BaseResp<SendMsgResult>> sendTeamMsg(@Field("roomid") String roomid,
                                                   @Field("content") String content,
                                                   @Field("timestamp") String timestamp,
                                                   @Field("danmu") int danmu,
@@ -410,7 +410,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/club_send.php")
-    public Observable<BaseResp<ClubSendMsgResult>> sendClubMsg(@Field("roomid") String userid,
+    public Observable<BaseResp<ClubSendMsgResult>> sendClubMsg(@Field("roomid") String roomid,
                                                   @Field("content") String content,
                                                   @Field("timestamp") String timestamp,
                                                   @Field("danmu") int danmu,
@@ -455,7 +455,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app-server.example/nearby/club/create_club.php")
-    public Observable<BaseResp<ClubCreateInfo>> createClub(@Part("room_name") RequestBody rquest_body, @Part MultipartBody.Part file);
+    public Observable<BaseResp<ClubCreateInfo>> createClub(@Part("room_name") RequestBody roomName, @Part MultipartBody.Part file);
 
 
 
@@ -466,7 +466,7 @@ public interface NearbyApi {
     @Multipart
     @POST("https://app-server.example/nearby/club/update_notice.php")
     public Observable<BaseResp<VoidObject>> clubUpdateNotice(
-            @Part("roomid") RequestBody rquest_body,
+            @Part("roomid") RequestBody roomid,
             @Part("title") RequestBody noticeTitle,
             @Part("descript") RequestBody descript,
             @Part MultipartBody.Part file);
@@ -477,7 +477,7 @@ public interface NearbyApi {
     @Multipart
     @POST("https://app-server.example/nearby/club/update_notice.php")
     public Observable<BaseResp<VoidObject>> clubUpdateNotice(
-            @Part("roomid") RequestBody rquest_body,
+            @Part("roomid") RequestBody roomid,
             @Part("title") RequestBody noticeTitle,
             @Part("descript") RequestBody descript);
 
@@ -551,12 +551,12 @@ public interface NearbyApi {
                                                  @Field("location") String location);
 
     /**
-     * The stream_id argument is posted as the roomid field. The live-room lock call further down
+     * The first argument is posted as the roomid field. The live-room lock call further down
      * sends a stream_id field instead, so the two are not interchangeable.
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/club/location_lock.php")
-    public Observable<BaseResp<VoidObject>> clubLinkLock(@Field("roomid") String stream_id,
+    public Observable<BaseResp<VoidObject>> clubLinkLock(@Field("roomid") String roomid,
                                                 @Field("location") int location,
                                                 @Field("is_lock") int is_lock,
                                                 @Field("s") String s);
@@ -607,7 +607,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app-server.example/nearby/club/update_club.php")
-    public Observable<BaseResp<VoidObject>> updateClubImg(@Part("roomid") RequestBody rquest_body,@Part MultipartBody.Part file);
+    public Observable<BaseResp<VoidObject>> updateClubImg(@Part("roomid") RequestBody roomid,@Part MultipartBody.Part file);
 
 
     /**
@@ -931,7 +931,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app-server.example/nearby/live/location_lock.php")
-    public Observable<BaseResp<VoidObject>> liveLinkLock(@Field("stream_id") String rquest_body,
+    public Observable<BaseResp<VoidObject>> liveLinkLock(@Field("stream_id") String stream_id,
                                                 @Field("location") int location,
                                                 @Field("is_lock") int is_lock,
                                                 @Field("s") String s);
