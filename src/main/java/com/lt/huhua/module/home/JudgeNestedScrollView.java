@@ -3,7 +3,6 @@ package com.lt.huhua.module.home;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import android.view.ViewConfiguration;
 
 import androidx.core.widget.NestedScrollView;
 
@@ -28,8 +27,6 @@ public class JudgeNestedScrollView extends NestedScrollView {
 
     public JudgeNestedScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ViewConfiguration configuration = ViewConfiguration.get(context);
-        configuration.getScaledTouchSlop();
     }
 
     @Override
